@@ -342,7 +342,7 @@ public final class FootviewPicturemBinding implements ViewBinding {
 
       // The root is passed twice, as rootView and as nestedScrollViewPicturem. Both fields always
       // refer to the same object.
-      return new FootviewPicturemBinding((NestedScrollView) rootView, chipgroup,
+      return new FootviewPicturemBinding(nestedScrollViewPicturem, chipgroup,
           constraintLayoutMessage, expandcontent, frameLayout2, hidecontent, imagebuttonDownload,
           imagebuttonGif, nestedScrollViewPicturem, picConstrain, picDetail, picImage, picImageBack,
           picTime, picUser, recyclerviewRelated, textView10, textView11, textView12, textView13,
@@ -351,7 +351,7 @@ public final class FootviewPicturemBinding implements ViewBinding {
     }
     // The id is turned into its resource name only on failure, so the message names the view, as
     // in "package:id/name", not a bare integer.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -75,30 +75,31 @@ public final class FragmentListFullBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.extended_fab;
-      ExtendedFloatingActionButton extendedFab_ = ViewBindings.findChildViewById(rootView, id);
-      if (extendedFab_ == null) {
+      ExtendedFloatingActionButton extendedFab = ViewBindings.findChildViewById(rootView, id);
+      if (extendedFab == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab_ = ViewBindings.findChildViewById(rootView, id);
-      if (fab_ == null) {
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
+      if (fab == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview_ = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerview_ == null) {
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout_ = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshLayout_ == null) {
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      return new FragmentListFullBinding((CoordinatorLayout) rootView, coordinatorlayout, extendedFab_, fab_, recyclerview_, swipeRefreshLayout_);
+      return new FragmentListFullBinding(coordinatorlayout, coordinatorlayout, extendedFab, fab,
+          recyclerview, swipeRefreshLayout);
     }
     // Reached only through a break from the block above.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
